@@ -1,5 +1,5 @@
 // Stands in for App Inventor's EventDispatcher: which component names each form has asked to
-// handle an event for, and the raising of events.
+// handle an event for, and the raising of events. A form that is gone drops out of the registry.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -7,9 +7,10 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
     private static Set<String> namesFor(HandlesEventDispatching dispatcher, String eventName) {
         return registry.computeIfAbsent(dispatcher, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>());

@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -175,6 +176,21 @@ public class Screen2Test {
         screen.addToFormEnvironment(symbol("Ghost$AdLoaded"), handler);
         assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdLoaded"));
         assertTrue(handler.calls.isEmpty());
+    }
+
+    @Test
+    public void aClosedScreenIsNotKeptByTheEventsItRegistered() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        WeakReference<Screen2> closed = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        // The next screen takes the place of the closed one everywhere else.
+        start();
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(closed.get());
     }
 
     @Test
