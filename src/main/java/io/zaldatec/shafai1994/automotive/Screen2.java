@@ -204,57 +204,38 @@ public class Screen2 extends Form implements Runnable {
         frame2.$main = this;
         // A ModuleMethod's arity packs the maximum and minimum as (max << 12) | min. Here 4097 is
         // (1 << 12) | 1: exactly one argument.
-        ModuleMethod moduleMethod = new ModuleMethod(frame2, 1, getSimpleNameSymbol, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(frame2, 2, androidLogFormSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod2;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame2, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame2, 2, androidLogFormSymbol, 4097);
         // 8194 is (2 << 12) | 2: exactly two arguments.
-        ModuleMethod moduleMethod3 = new ModuleMethod(frame2, 3, addToFormEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame2, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 is (2 << 12) | 1: one or two arguments, matching the two Java overloads of
         // lookupInFormEnvironment.
-        ModuleMethod moduleMethod4 = new ModuleMethod(frame2, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        ModuleMethod moduleMethod5 = new ModuleMethod(frame2, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-        ModuleMethod moduleMethod6 = new ModuleMethod(frame2, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-        ModuleMethod moduleMethod7 = new ModuleMethod(frame2, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mnevents = moduleMethod7;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame2, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame2, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame2, 8, addToEventsSymbol, 8194);
         // 16388 is (4 << 12) | 4: exactly four arguments, one for each descriptor field.
-        ModuleMethod moduleMethod8 = new ModuleMethod(frame2, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod8;
-        ModuleMethod moduleMethod9 = new ModuleMethod(frame2, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-        ModuleMethod moduleMethod10 = new ModuleMethod(frame2, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-        ModuleMethod moduleMethod11 = new ModuleMethod(frame2, 12, sendErrorSymbol, 4097);
-        this.send$Mnerror = moduleMethod11;
-        ModuleMethod moduleMethod12 = new ModuleMethod(frame2, 13, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod12;
-        ModuleMethod moduleMethod13 = new ModuleMethod(frame2, 14, dispatchEventSymbol, 16388);
-        this.dispatchEvent = moduleMethod13;
-        ModuleMethod moduleMethod14 = new ModuleMethod(frame2, 15, dispatchGenericEventSymbol, 16388);
-        this.dispatchGenericEvent = moduleMethod14;
-        ModuleMethod moduleMethod15 = new ModuleMethod(frame2, 16, lookupHandlerSymbol, 8194);
-        this.lookup$Mnhandler = moduleMethod15;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame2, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame2, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame2, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame2, 12, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame2, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame2, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame2, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame2, 16, lookupHandlerSymbol, 8194);
         // This is an unnamed zero-argument thunk. $define queues it as the value thunk for
         // *the-null-value*.
-        ModuleMethod moduleMethod16 = new ModuleMethod(frame2, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        nullValueThunk = moduleMethod16;
-        ModuleMethod moduleMethod17 = new ModuleMethod(frame2, 18, "$define", 0);
-        this.$define = moduleMethod17;
+        nullValueThunk = new ModuleMethod(frame2, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        this.$define = new ModuleMethod(frame2, 18, "$define", 0);
         // The thunks are static, so constructing another Screen2 replaces them for every instance.
         screenPropertiesThunk = new ModuleMethod(frame2, 19, null, 0);
-        ModuleMethod moduleMethod18 = new ModuleMethod(frame2, 20, screen2InitializeSymbol, 0);
-        this.Screen2$Initialize = moduleMethod18;
+        this.Screen2$Initialize = new ModuleMethod(frame2, 20, screen2InitializeSymbol, 0);
         listViewPropertiesReplThunk = new ModuleMethod(frame2, 21, null, 0);
         listViewPropertiesThunk = new ModuleMethod(frame2, 22, null, 0);
         adMobPropertiesReplThunk = new ModuleMethod(frame2, 23, null, 0);
         adMobPropertiesThunk = new ModuleMethod(frame2, 24, null, 0);
-        ModuleMethod moduleMethod19 = new ModuleMethod(frame2, 25, adMobAdLoadedHandlerSymbol, 0);
-        this.AdMob_Banner1$AdLoaded = moduleMethod19;
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame2, 25, adMobAdLoadedHandlerSymbol, 0);
     }
 
     /**
