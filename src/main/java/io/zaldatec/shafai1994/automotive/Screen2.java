@@ -367,16 +367,12 @@ public class Screen2 extends Form implements Runnable {
             // IntNum.make with two words reads the low word first. The zero high word keeps the
             // value positive: 2^32 - 16738680 = 4278228616, not the negative int held in the low
             // word.
-            int[] iArr = new int[2];
-            iArr[0] = -16738680;
-            primaryColorDarkValue = IntNum.make(iArr);
+            primaryColorDarkValue = IntNum.make(new int[] {-16738680, 0});
             primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
             numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // This has the same two-word value as primaryColorDarkValue but is built as a separate
             // IntNum.
-            int[] iArr2 = new int[2];
-            iArr2[0] = -16738680;
-            primaryColorValue = IntNum.make(iArr2);
+            primaryColorValue = IntNum.make(new int[] {-16738680, 0});
             primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -400,11 +396,8 @@ public class Screen2 extends Form implements Runnable {
         // Components and handlers are bound in the form environment under their names. Globals go
         // into a separate environment.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(screen2Symbol);
-        objArr[1] = "-global-vars";
         // For this form the name is "Screen2" + "-global-vars" = "Screen2-global-vars".
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objArr).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(screen2Symbol), "-global-vars"}).toString());
         Screen2 = null;
         this.form$Mnname$Mnsymbol = screen2Symbol;
         // The four queues are reset every time run() is called, so a rerun drops entries queued
@@ -631,12 +624,7 @@ public class Screen2 extends Form implements Runnable {
      * log string is built even though androidLogForm drops it.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -671,12 +659,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
@@ -778,14 +761,9 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
         // For component class AdmobBanner and event AdLoaded, the name is "any$" + "AdmobBanner" +
         // "$" + "AdLoaded" = any$AdmobBanner$AdLoaded.
-        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(objArr));
+        SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerName);
         // An unbound handler name comes back as Boolean.FALSE, so no handler means nothing runs.
         if (handler != Boolean.FALSE) {
