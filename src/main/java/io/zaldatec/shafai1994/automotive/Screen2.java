@@ -634,17 +634,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
         // Falls back to the default when the environment is unset or the symbol is unbound.
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        // With a null environment i is 1 and i2 is 2, whose low bit is 0, so the default is
-        // returned without touching the environment. With an environment set, i2 is 1 and the
-        // binding is checked. The null test has to stay ahead of isBound.
-        if ((i2 & 1) != 0 && this.form$Mnenvironment.isBound(symbol)) {
+        // The null test has to stay ahead of isBound.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return default$Mnvalue;
