@@ -707,7 +707,6 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        Boolean false$St;
         SimpleSymbol symbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is not bound in the form environment has no handler. Its delegation is
         // unregistered here and false is returned.
@@ -720,7 +719,7 @@ public class Screen2 extends Form implements Runnable {
                     // The event arguments are passed to the handler as one list. Any exception
                     // from the handler is caught below, and the event then counts as not handled.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    false$St = Boolean.TRUE;
+                    return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // This is true only when the form itself raised PermissionNeeded; that case
@@ -731,23 +730,18 @@ public class Screen2 extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    false$St = Boolean.FALSE;
-                    return false$St != Boolean.FALSE;
+                    return false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    false$St = Boolean.FALSE;
-                    return false$St != Boolean.FALSE;
+                    return false;
                 }
-                return false$St != Boolean.FALSE;
             }
-            false$St = Boolean.FALSE;
-            return false$St != Boolean.FALSE;
+            return false;
         }
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        false$St = Boolean.FALSE;
-        return false$St != Boolean.FALSE;
+        return false;
     }
 
     @Override
