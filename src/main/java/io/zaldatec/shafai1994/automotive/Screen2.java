@@ -725,7 +725,7 @@ public class Screen2 extends Form implements Runnable {
                     // This is true only when the form itself raised PermissionNeeded; that case
                     // goes to processException. Every other permission failure goes to
                     // PermissionDenied with the permission the exception names.
-                    if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -760,7 +760,7 @@ public class Screen2 extends Form implements Runnable {
                 e.printStackTrace();
                 // As in dispatchEvent, only the form's own PermissionNeeded goes to
                 // processException.
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
