@@ -848,10 +848,10 @@ public class Screen2 extends Form implements Runnable {
                     // dispatchEvent and later container lookups find it.
                     addToFormEnvironment((Symbol) componentName, component$Mnobject);
                 }
-                Object component$Mndescriptors3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (component$Mndescriptors3 != LList.Empty) {
-                    Pair arg03 = (Pair) component$Mndescriptors3;
-                    component$Mndescriptors3 = arg03.getCdr();
+                Object global$Mnvars$Mnto$Mncreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (global$Mnvars$Mnto$Mncreate != LList.Empty) {
+                    Pair arg03 = (Pair) global$Mnvars$Mnto$Mncreate;
+                    global$Mnvars$Mnto$Mncreate = arg03.getCdr();
                     Object varVal = arg03.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
